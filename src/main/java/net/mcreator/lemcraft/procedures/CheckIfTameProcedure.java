@@ -1,0 +1,23 @@
+package net.mcreator.lemcraft.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.TamableAnimal;
+
+public class CheckIfTameProcedure {
+	/**
+	 * Returns null for a non-Mob. Owners are compared by reference, so two null owners count as
+	 * equal; an untamed mob targeting an untamed animal loses its target.
+	 */
+	public static Entity execute(Entity entity) {
+		if (entity == null)
+			return null;
+		Entity _setval = null;
+		// Keep the current target only if its owner differs from this entity's owner
+		if (((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof TamableAnimal _tamEnt ? _tamEnt.m_269323_() : null)
+				!= (entity instanceof TamableAnimal _tamEnt1 ? _tamEnt1.m_269323_() : null)) {
+			_setval = (entity instanceof Mob _mobEnt1 ? _mobEnt1.m_5448_() : null);
+		}
+		return _setval;
+	}
+}
