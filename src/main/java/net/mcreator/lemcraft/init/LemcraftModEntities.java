@@ -21,13 +21,13 @@ public class LemcraftModEntities {
 	 * from the spawn packet; hitbox 0.6 by 1.8.
 	 */
 	public static final RegistryObject<EntityType<CraigEntity>> CRAIG = register("craig",
-			EntityType.Builder.m_20704_(CraigEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CraigEntity::new).m_20699_(0.6f, 1.8f));
+			EntityType.Builder.<CraigEntity>m_20704_(CraigEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CraigEntity::new).m_20699_(0.6f, 1.8f));
 	/**
 	 * MobCategory.MONSTER puts this type under hostile spawning rules even though it draws with a
 	 * cow model; hitbox 0.9 by 1.4.
 	 */
 	public static final RegistryObject<EntityType<LemonCowEntity>> LEMON_COW = register("lemon_cow",
-			EntityType.Builder.m_20704_(LemonCowEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(LemonCowEntity::new).m_20699_(0.9f, 1.4f));
+			EntityType.Builder.<LemonCowEntity>m_20704_(LemonCowEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(LemonCowEntity::new).m_20699_(0.9f, 1.4f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		// The builder is built inside the supplier, at registry time, under the same name it is
