@@ -12,12 +12,11 @@ public class CheckIfTameProcedure {
 	public static Entity execute(Entity entity) {
 		if (entity == null)
 			return null;
-		Entity _setval = null;
 		// Keep the current target only if its owner differs from this entity's owner
-		if (((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof TamableAnimal _tamEnt ? _tamEnt.m_269323_() : null)
-				!= (entity instanceof TamableAnimal _tamEnt1 ? _tamEnt1.m_269323_() : null)) {
-			_setval = (entity instanceof Mob _mobEnt1 ? _mobEnt1.m_5448_() : null);
+		if (((entity instanceof Mob mob ? mob.m_5448_() : null) instanceof TamableAnimal target ? target.m_269323_() : null)
+				!= (entity instanceof TamableAnimal tamable ? tamable.m_269323_() : null)) {
+			return entity instanceof Mob mob ? mob.m_5448_() : null;
 		}
-		return _setval;
+		return null;
 	}
 }
