@@ -13,7 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 public class LemonCowRenderer extends MobRenderer<LemonCowEntity, CowModel<LemonCowEntity>> {
 	public LemonCowRenderer(EntityRendererProvider.Context context) {
 		// The 0.5f is the shadow radius.
-		super(context, new CowModel(context.m_174023_(ModelLayers.f_171284_)), 0.5f);
+		super(context, new CowModel<>(context.m_174023_(ModelLayers.f_171284_)), 0.5f);
 	}
 
 	@Override
